@@ -6,6 +6,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 user="${FRANCHISE_JOIN_USER:-franchise}"
 password="${FRANCHISE_JOIN_PASSWORD:-franchise}"
+# Both go into SQL string literals below: double their backslashes and single quotes.
+user="${user//\\/\\\\}"; user="${user//\'/\'\'}"
+password="${password//\\/\\\\}"; password="${password//\'/\'\'}"
 
 if ! command -v mariadbd >/dev/null 2>&1; then
   apt-get update -q
