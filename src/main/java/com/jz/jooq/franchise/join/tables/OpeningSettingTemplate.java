@@ -94,7 +94,7 @@ public class OpeningSettingTemplate extends TableImpl<OpeningSettingTemplateReco
     }
 
     private OpeningSettingTemplate(String alias, Table<OpeningSettingTemplateRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private OpeningSettingTemplate(String alias, Table<OpeningSettingTemplateRecord> aliased, Field<?>[] parameters) {
