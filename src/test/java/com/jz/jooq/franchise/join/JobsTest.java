@@ -18,10 +18,10 @@ import java.util.Arrays;
 import org.jooq.Table;
 import org.junit.Test;
 
-/** One test a job of the plan, through the DAOs, Tables, Keys and records as a caller uses them. */
+/** One test per area of the schema and one of type-safe SQL, through the DAOs, Tables, Keys and records as a caller uses them. */
 public class JobsTest extends DatabaseTestBase {
 
-    /** 1. Applicant profiles: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Applicant profiles: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void applicantProfiles() {
         roundTrip(new ApplyUserDao(conf), (dao, p) -> dao.fetchByPhone(p.getPhone()), p -> p.setName("x"));
@@ -31,7 +31,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new ApplyUserAbandonDao(conf), (dao, p) -> dao.fetchByBrandId(p.getBrandId()), null);
     }
 
-    /** 2. Operations evaluation questionnaire: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Operations evaluation questionnaire: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void operationsEvaluationQuestionnaire() {
         roundTrip(new JoinOpEvaluateQuestionDao(conf), (dao, p) -> dao.fetchByQuestion(p.getQuestion()), p -> p.setType("x"));
@@ -39,7 +39,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new ApplyUserOpEvaluateDao(conf), (dao, p) -> dao.fetchByContent(p.getContent()), p -> p.setCreateTime(7L));
     }
 
-    /** 3. Franchise applications and their review: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Franchise applications and their review: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void franchiseApplicationsAndReview() {
         roundTrip(new JoinApplyDao(conf), (dao, p) -> dao.fetchByApplyUid(p.getApplyUid()), p -> p.setBrandId("x"));
@@ -48,7 +48,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new JoinCommunicateRecordDao(conf), (dao, p) -> dao.fetchByApplyUid(p.getApplyUid()), p -> p.setBrandId("x"));
     }
 
-    /** 4. Products and contracts: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Products and contracts: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void productsAndContracts() {
         roundTrip(new JoinProductDao(conf), (dao, p) -> dao.fetchByBrandId(p.getBrandId()), p -> p.setCityLevel(7));
@@ -57,7 +57,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new JoinContractAuditRecordDao(conf), (dao, p) -> dao.fetchBySignId(p.getSignId()), p -> p.setOperator("x"));
     }
 
-    /** 5. Opening plans and KPIs: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Opening plans and KPIs: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void openingPlansAndKpis() {
         roundTrip(new OpeningSettingTemplateDao(conf), (dao, p) -> dao.fetchByOneYearPrice(p.getOneYearPrice()), p -> p.setTwoYearPrice(7));
@@ -72,7 +72,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new OpeningMarketCalDao(conf), (dao, p) -> dao.fetchByCaseNum(p.getCaseNum()), p -> p.setCaseNum(7));
     }
 
-    /** 6. School build: insert, fetchBy, findById, update and delete through each DAO. */
+    /** School build: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void schoolBuild() {
         roundTrip(new SchoolBuildDao(conf), (dao, p) -> dao.fetchBySchoolId(p.getSchoolId()), p -> p.setType(7));
@@ -88,7 +88,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new SchoolConstructProgressNoticeDao(conf), (dao, p) -> dao.fetchBySchoolId(p.getSchoolId()), p -> p.setBuildId(7));
     }
 
-    /** 7. School protocols, syllabus and training: insert, fetchBy, findById, update and delete through each DAO. */
+    /** School protocols, syllabus and training: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void schoolProtocolsSyllabusAndTraining() {
         roundTrip(new SchoolProtocolAuthorizationDao(conf), (dao, p) -> dao.fetchByAuthorization(p.getAuthorization()), p -> p.setType(7));
@@ -99,7 +99,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new SchoolTrainApplyDao(conf), (dao, p) -> dao.fetchBySchoolId(p.getSchoolId()), p -> p.setRole("x"));
     }
 
-    /** 8. Goods purchases: insert, fetchBy, findById, update and delete through each DAO. */
+    /** Goods purchases: insert, fetchBy, findById, update and delete through each DAO. */
     @Test
     public void goodsPurchases() {
         roundTrip(new GoodsSettingDao(conf), (dao, p) -> dao.fetchByBrandId(p.getBrandId()), p -> p.setDepartment(7));
@@ -107,7 +107,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new SchoolPurchaseDetailDao(conf), (dao, p) -> dao.fetchByNum(p.getNum()), p -> p.setOnePrice(new BigDecimal("7.00")));
         roundTrip(new SchoolPurchaseFlowRecordDao(conf), (dao, p) -> dao.fetchByPurchaseId(p.getPurchaseId()), p -> p.setOriginStep(7));
     }
-    /** 9. Type-safe SQL: a join through Tables, every table of the schema, a record as an active record. */
+    /** Type-safe SQL: a join through Tables, every table of the schema, a record as an active record. */
     @Test
     public void typeSafeSql() {
         db.deleteFrom(JOIN_APPLY).execute();

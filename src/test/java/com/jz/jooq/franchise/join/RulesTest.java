@@ -26,7 +26,7 @@ import org.jooq.UniqueKey;
 import org.jooq.exception.DataAccessException;
 import org.junit.Test;
 
-/** The rules that the jobs rest on: unique keys, defaults and required columns, look-ups. */
+/** The rules that the DAOs and queries rest on: unique keys, defaults and required columns, look-ups. */
 public class RulesTest extends DatabaseTestBase {
 
     @Test
