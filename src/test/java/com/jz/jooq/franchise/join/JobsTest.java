@@ -107,6 +107,7 @@ public class JobsTest extends DatabaseTestBase {
         roundTrip(new SchoolPurchaseDetailDao(conf), (dao, p) -> dao.fetchByNum(p.getNum()), p -> p.setOnePrice(new BigDecimal("7.00")));
         roundTrip(new SchoolPurchaseFlowRecordDao(conf), (dao, p) -> dao.fetchByPurchaseId(p.getPurchaseId()), p -> p.setOriginStep(7));
     }
+
     /** Type-safe SQL: a join through Tables, every table of the schema, a record as an active record. */
     @Test
     public void typeSafeSql() {
